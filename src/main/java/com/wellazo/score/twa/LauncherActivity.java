@@ -2,6 +2,7 @@ package com.wellazo.score.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,12 +21,10 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only API 27 and above request user portrait; API 26 and below stay unspecified.
         if (Build.VERSION.SDK_INT > 26) {
-            // 12 = user portrait orientation
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning here keeps the fallback below from replacing portrait.
             return;
         }
-        // -1 = unspecified orientation
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
